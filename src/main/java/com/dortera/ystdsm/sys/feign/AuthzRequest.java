@@ -1,0 +1,7 @@
+package com.dortera.ystdsm.sys.feign;
+
+/**
+ * Request body that IamClient.authorize posts to the authorization endpoint.
+ */
+public class AuthzRequest {
+}

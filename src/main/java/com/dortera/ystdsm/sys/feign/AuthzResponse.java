@@ -1,0 +1,7 @@
+package com.dortera.ystdsm.sys.feign;
+
+/**
+ * Body that IamClient.authorize reads back from the authorization endpoint.
+ */
+public class AuthzResponse {
+}
