@@ -3,5 +3,5 @@ package com.dortera.ystdsm.sys.feign;
 /**
  * Request body that IamClient.authorize posts to the authorization endpoint.
  */
-public class AuthzRequest {
+public record AuthzRequest(String permission) {
 }

@@ -3,5 +3,5 @@ package com.dortera.ystdsm.sys.feign;
 /**
  * Body that IamClient.authorize reads back from the authorization endpoint.
  */
-public class AuthzResponse {
+public record AuthzResponse(boolean allowed) {
 }
